@@ -24,7 +24,7 @@ public  class mcreator_asd {
 
 	 // Each letter in the shaped pattern maps to an ingredient. 'X' has no mapping, so those slots
 	 // must stay empty. The dye ingredient uses metadata 4.
-	 GameRegistry.addRecipe(new ItemStack(block ,(int)(1)),new Object[]{ "X12", "X45", "6XX",'1',new ItemStack(Items.field_151043_k,(int)(1)),'2',new ItemStack(Blocks.field_150451_bX,(int)(1)),'4',new ItemStack(Items.field_151007_F,(int)(1)),'5',new ItemStack(Items.field_151043_k,(int)(1)),'6',new ItemStack(Items.field_151100_aR,(int)(1),4)});
+	 GameRegistry.addRecipe(new ItemStack(block ,1),new Object[]{ "X12", "X45", "6XX",'1',new ItemStack(Items.field_151043_k,1),'2',new ItemStack(Blocks.field_150451_bX,1),'4',new ItemStack(Items.field_151007_F,1),'5',new ItemStack(Items.field_151043_k,1),'6',new ItemStack(Items.field_151100_aR,1,4)});
  
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -52,7 +52,7 @@ public  class mcreator_asd {
 	 * The id argument is not used by the constructor. The numeric id comes from the static
 	 * registration below, which must keep using the same 435.
 	 */
-	public static Item block = new Itemasd((int) (435));	static class Itemasd extends Item {
+	public static Item block = new Itemasd(435);	static class Itemasd extends Item {
 		public Itemasd(int id) {
 			super();
 			// Max damage 0, so the item takes no durability damage.

@@ -24,7 +24,7 @@ public  class mcreator_enderPlate {
 
 	 // Every one of the nine grid slots is filled. The centre slot '4' is the previous material
 	 // from mcreator_manyullyn.
-	 GameRegistry.addRecipe(new ItemStack(block ,(int)(1)),new Object[]{ "012", "345", "678",'0',new ItemStack(Blocks.field_150377_bs,(int)(1)),'1',new ItemStack(Items.field_151061_bv,(int)(1)),'2',new ItemStack(Blocks.field_150377_bs,(int)(1)),'3',new ItemStack(Items.field_151073_bk,(int)(1)),'4',new ItemStack(mcreator_manyullyn.block,(int)(1)),'5',new ItemStack(Items.field_151073_bk,(int)(1)),'6',new ItemStack(Blocks.field_150377_bs,(int)(1)),'7',new ItemStack(Items.field_151061_bv,(int)(1)),'8',new ItemStack(Blocks.field_150377_bs,(int)(1))});
+	 GameRegistry.addRecipe(new ItemStack(block ,1),new Object[]{ "012", "345", "678",'0',new ItemStack(Blocks.field_150377_bs,1),'1',new ItemStack(Items.field_151061_bv,1),'2',new ItemStack(Blocks.field_150377_bs,1),'3',new ItemStack(Items.field_151073_bk,1),'4',new ItemStack(mcreator_manyullyn.block,1),'5',new ItemStack(Items.field_151073_bk,1),'6',new ItemStack(Blocks.field_150377_bs,1),'7',new ItemStack(Items.field_151061_bv,1),'8',new ItemStack(Blocks.field_150377_bs,1)});
  
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -52,7 +52,7 @@ public  class mcreator_enderPlate {
 	 * The constructor ignores its id argument. The live id is 433 from the static block below, and
 	 * the two numbers must be kept in step by hand.
 	 */
-	public static Item block = new ItemenderPlate((int) (433));	static class ItemenderPlate extends Item {
+	public static Item block = new ItemenderPlate(433);	static class ItemenderPlate extends Item {
 		public ItemenderPlate(int id) {
 			super();
 			func_77656_e(0);

@@ -24,7 +24,7 @@ public  class mcreator_ironplate {
 
 	 // This is a full 3x3 pattern. Ingots sit in the corners, blocks on the edges and the copper
 	 // plate in the middle, so the result costs 4 ingots, 4 blocks and 1 copper plate.
-	 GameRegistry.addRecipe(new ItemStack(block ,(int)(1)),new Object[]{ "012", "345", "678",'0',new ItemStack(Items.field_151042_j,(int)(1)),'1',new ItemStack(Blocks.field_150339_S,(int)(1)),'2',new ItemStack(Items.field_151042_j,(int)(1)),'3',new ItemStack(Blocks.field_150339_S,(int)(1)),'4',new ItemStack(mcreator_copperPlate.block,(int)(1)),'5',new ItemStack(Blocks.field_150339_S,(int)(1)),'6',new ItemStack(Items.field_151042_j,(int)(1)),'7',new ItemStack(Blocks.field_150339_S,(int)(1)),'8',new ItemStack(Items.field_151042_j,(int)(1))});
+	 GameRegistry.addRecipe(new ItemStack(block ,1),new Object[]{ "012", "345", "678",'0',new ItemStack(Items.field_151042_j,1),'1',new ItemStack(Blocks.field_150339_S,1),'2',new ItemStack(Items.field_151042_j,1),'3',new ItemStack(Blocks.field_150339_S,1),'4',new ItemStack(mcreator_copperPlate.block,1),'5',new ItemStack(Blocks.field_150339_S,1),'6',new ItemStack(Items.field_151042_j,1),'7',new ItemStack(Blocks.field_150339_S,1),'8',new ItemStack(Items.field_151042_j,1)});
  
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -52,7 +52,7 @@ public  class mcreator_ironplate {
 	 * The id 426 passed here is unused by the constructor. Registration below uses its own literal
 	 * 426.
 	 */
-	public static Item block = new Itemironplate((int) (426));	static class Itemironplate extends Item {
+	public static Item block = new Itemironplate(426);	static class Itemironplate extends Item {
 		public Itemironplate(int id) {
 			super();
 			func_77656_e(0);
