@@ -37,8 +37,7 @@ public  class mcreator_asd {
 	 * Returns 0, so XPlates.getBurnTime never treats this item as fuel.
 	 */
 	public int addFuel(ItemStack fuel) {
-		int res = 0;		
-		return res;
+		return 0;
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 

@@ -37,8 +37,7 @@ public  class mcreator_enderPlate {
 	 * Returns 0, so this item never burns as fuel.
 	 */
 	public int addFuel(ItemStack fuel) {
-		int res = 0;		
-		return res;
+		return 0;
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 

@@ -37,8 +37,7 @@ public  class mcreator_ironplate {
 	 * Always 0, so iron plates are not fuel.
 	 */
 	public int addFuel(ItemStack fuel) {
-		int res = 0;		
-		return res;
+		return 0;
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 
