@@ -6,26 +6,26 @@ package mod.mcreator;
 public class ClientProxyXPlates extends CommonProxyXPlates {
 
 	@Override
-	public void registerRenderers(XPlates ins) {
+	public void registerRenderers(XPlates xPlates) {
 
-		ins.woodenplate.registerRenderers();
-		ins.stoneplate.registerRenderers();
-		ins.xPlatesTab.registerRenderers();
-		ins.copperPlate.registerRenderers();
-		ins.ironplate.registerRenderers();
-		ins.manasteelplate.registerRenderers();
-		ins.steelIngot.registerRenderers();
-		ins.steelPlate.registerRenderers();
-		ins.quartzPlate.registerRenderers();
-		ins.manyullyn.registerRenderers();
-		ins.enderPlate.registerRenderers();
-		ins.awakenedPlate.registerRenderers();
-		ins.asd.registerRenderers();
-		ins.melSubEmote2.registerRenderers();
-		ins.mse3.registerRenderers();
-		ins.mse4.registerRenderers();
-		ins.mse5.registerRenderers();
-		ins.mse6.registerRenderers();
+		xPlates.woodenplate.registerRenderers();
+		xPlates.stoneplate.registerRenderers();
+		xPlates.xPlatesTab.registerRenderers();
+		xPlates.copperPlate.registerRenderers();
+		xPlates.ironplate.registerRenderers();
+		xPlates.manasteelplate.registerRenderers();
+		xPlates.steelIngot.registerRenderers();
+		xPlates.steelPlate.registerRenderers();
+		xPlates.quartzPlate.registerRenderers();
+		xPlates.manyullyn.registerRenderers();
+		xPlates.enderPlate.registerRenderers();
+		xPlates.awakenedPlate.registerRenderers();
+		xPlates.asd.registerRenderers();
+		xPlates.melSubEmote2.registerRenderers();
+		xPlates.mse3.registerRenderers();
+		xPlates.mse4.registerRenderers();
+		xPlates.mse5.registerRenderers();
+		xPlates.mse6.registerRenderers();
 
 	}
 

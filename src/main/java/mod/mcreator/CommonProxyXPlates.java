@@ -5,7 +5,7 @@ package mod.mcreator;
  */
 public class CommonProxyXPlates {
 
-	public void registerRenderers(XPlates ins) {
+	public void registerRenderers(XPlates xPlates) {
 
 	}
 
